@@ -1,0 +1,10 @@
+package de.lorrero;
+
+/**
+ * Declaration order fixes ordinals; reordering changes ordinal() and compareTo results.
+ */
+public enum CalciferCodeStateE {
+  NONE,
+  BLOCK,
+  CODEBLOCK;
+}
