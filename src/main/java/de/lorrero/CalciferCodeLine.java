@@ -1,0 +1,9 @@
+package de.lorrero;
+
+public class CalciferCodeLine {
+
+  public CalciferCodeStateE state;
+
+  public String line;
+
+}
